@@ -14,12 +14,12 @@ import java.util.concurrent.TimeoutException;
  * even if a result was also set.
  */
 public final class m<T> implements q, r<T>, Future<T> {
-    private u c;
+    private u exception;
     /**
      * Separate done flag, so a null result still counts as completed.
      */
-    private boolean a = false;
-    private T b;
+    private boolean done = false;
+    private T result;
 
     public static <E> m<E> a() {
         return new m<>();
@@ -58,10 +58,10 @@ public final class m<T> implements q, r<T>, Future<T> {
     private final synchronized T a(Long aTimeoutMs)
             throws InterruptedException, ExecutionException, TimeoutException {
         T t;
-        if (this.c != null) {
-            throw new ExecutionException(this.c);
-        } else if (this.a) {
-            t = this.b;
+        if (this.exception != null) {
+            throw new ExecutionException(this.exception);
+        } else if (this.done) {
+            t = this.result;
         } else {
             // Null means no limit; wait(0) blocks until notified.
             if (aTimeoutMs == null) {
@@ -71,12 +71,12 @@ public final class m<T> implements q, r<T>, Future<T> {
             }
             // The error is checked before the result, so an error set by a(u) wins over a result
             // set by a(T).
-            if (this.c != null) {
-                throw new ExecutionException(this.c);
-            } else if (!this.a) {
+            if (this.exception != null) {
+                throw new ExecutionException(this.exception);
+            } else if (!this.done) {
                 throw new TimeoutException();
             } else {
-                t = this.b;
+                t = this.result;
             }
         }
         return t;
@@ -89,19 +89,19 @@ public final class m<T> implements q, r<T>, Future<T> {
 
     @Override // java.util.concurrent.Future
     public final synchronized boolean isDone() {
-        return this.a || this.c != null || isCancelled();
+        return this.done || this.exception != null || isCancelled();
     }
 
     @Override // com.google.android.m4b.maps.a.r
     public final synchronized void a(T aResult) {
-        this.a = true;
-        this.b = aResult;
+        this.done = true;
+        this.result = aResult;
         notifyAll();
     }
 
     @Override // com.google.android.m4b.maps.a.q
     public final synchronized void a(u aException) {
-        this.c = aException;
+        this.exception = aException;
         notifyAll();
     }
 

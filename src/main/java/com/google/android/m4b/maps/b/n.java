@@ -7,11 +7,11 @@ import com.google.android.m4b.maps.a.r;
 import java.io.UnsupportedEncodingException;
 
 public class n extends com.google.android.m4b.maps.a.l {
-    private final r<String> a;
+    private final r<String> listener;
 
     private n(int method, String url, r<String> listener, q errorListener) {
         super(0, url, errorListener);
-        this.a = listener;
+        this.listener = listener;
     }
 
     public n(String url, r<String> listener, q errorListener) {
@@ -34,6 +34,6 @@ public class n extends com.google.android.m4b.maps.a.l {
     @Override
     protected final void a(Object obj) {
         // Hands the decoded body text to the listener given at construction.
-        this.a.a((String) obj);
+        this.listener.a((String) obj);
     }
 }
