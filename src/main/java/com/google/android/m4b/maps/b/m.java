@@ -49,7 +49,7 @@ public final class m<T> implements q, r<T>, Future<T> {
         try {
             // The conversion truncates: 999 microseconds becomes 0 ms, which does not wait and
             // throws TimeoutException unless already completed.
-            return a(Long.valueOf(TimeUnit.MILLISECONDS.convert(aTimeout, aTimeunit)));
+            return a(TimeUnit.MILLISECONDS.convert(aTimeout, aTimeunit));
         } catch (InterruptedException | ExecutionException | TimeoutException e) {
             throw rethrow(e);
         }
@@ -66,8 +66,8 @@ public final class m<T> implements q, r<T>, Future<T> {
             // Null means no limit; wait(0) blocks until notified.
             if (aTimeoutMs == null) {
                 wait(0L);
-            } else if (aTimeoutMs.longValue() > 0) {
-                wait(aTimeoutMs.longValue());
+            } else if (aTimeoutMs > 0) {
+                wait(aTimeoutMs);
             }
             // The error is checked before the result, so an error set by a(u) wins over a result
             // set by a(T).

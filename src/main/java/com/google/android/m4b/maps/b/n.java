@@ -1,12 +1,14 @@
 package com.google.android.m4b.maps.b;
 
+import com.google.android.m4b.maps.a.k;
+import com.google.android.m4b.maps.a.l;
 import com.google.android.m4b.maps.a.p;
 import com.google.android.m4b.maps.a.q;
 import com.google.android.m4b.maps.a.r;
 
 import java.io.UnsupportedEncodingException;
 
-public class n extends com.google.android.m4b.maps.a.l {
+public class n extends l {
     private final r<String> listener;
 
     private n(int method, String url, r<String> listener, q errorListener) {
@@ -19,7 +21,7 @@ public class n extends com.google.android.m4b.maps.a.l {
     }
 
     @Override
-    protected final p<String> a(com.google.android.m4b.maps.a.k response) {
+    protected final p<String> a(k response) {
         String str;
         try {
             // If the named charset is unsupported, the body is decoded with the platform default
